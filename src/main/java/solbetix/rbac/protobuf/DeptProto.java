@@ -81,14 +81,14 @@ public final class DeptProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n+solbetix/rbac/protobuf/rbac_dept_message." +
-      "proto\022\nsolbetix.rbac\032\037google/protobuf/times" +
+      "\n.solbetix/rbac/protobuf/rbac_dept_message." +
+      "proto\022\rsolbetix.rbac\032\037google/protobuf/times" +
       "tamp.proto\032 google/protobuf/field_mask.p" +
-      "roto\032\032jmash/protobuf/basic.proto\"\243\001\n\007Dep" +
+      "roto\032\035solbetix/protobuf/basic.proto\"\243\001\n\007Dep" +
       "tReq\022\016\n\006tenant\030\001 \001(\t\022\022\n\norder_name\030\003 \001(\t" +
       "\022\021\n\torder_asc\030\004 \001(\010\022\021\n\tcreate_by\030\005 \001(\t\022\026" +
       "\n\016like_dept_name\030\006 \001(\t\022\022\n\nhas_status\030\007 \001" +
-      "(\010\022\016\n\006status\030\010 \001(\010\022\022\n\nexclude_id\030\t \001(\t\"\363" +
+      "(\010\022\016\n\006status\030\010 \001(\010\022\022\n\nexclude_id\030\t \001(\t\"\366" +
       "\002\n\tDeptModel\022\017\n\007dept_id\030\001 \001(\t\022\021\n\tdept_co" +
       "de\030\002 \001(\t\022\021\n\tdept_name\030\003 \001(\t\022\021\n\tdept_type" +
       "\030\004 \001(\t\022\021\n\tparent_id\030\005 \001(\t\022\024\n\014description" +
@@ -97,14 +97,14 @@ public final class DeptProto {
       "eate_by\030\013 \001(\t\022/\n\013create_time\030\014 \001(\0132\032.goo" +
       "gle.protobuf.Timestamp\022\021\n\tupdate_by\030\r \001(" +
       "\t\022/\n\013update_time\030\016 \001(\0132\032.google.protobuf" +
-      ".Timestamp\022\'\n\010children\030\017 \003(\0132\025.solbetix.rba" +
-      "c.DeptModel\"2\n\010DeptList\022&\n\007results\030\001 \003(\0132" +
-      "\025.solbetix.rbac.DeptModel\"\315\001\n\010DeptPage\022&\n\007r" +
-      "esults\030\001 \003(\0132\025.solbetix.rbac.DeptModel\022\020\n\bc" +
+      ".Timestamp\022*\n\010children\030\017 \003(\0132\030.solbetix.rba" +
+      "c.DeptModel\"5\n\010DeptList\022)\n\007results\030\001 \003(\0132" +
+      "\030.solbetix.rbac.DeptModel\"\326\001\n\010DeptPage\022)\n\007r" +
+      "esults\030\001 \003(\0132\030.solbetix.rbac.DeptModel\022\020\n\bc" +
       "ur_page\030\002 \001(\005\022\021\n\tpage_size\030\003 \001(\005\022\022\n\ntotal" +
-      "_size\030\004 \001(\005\0221\n\rsub_total_dto\030\005 \001(\0132\032.jma" +
-      "sh.rbac.DeptModelTotal\022-\n\ttotal_dto\030\006 \001(" +
-      "\0132\032.solbetix.rbac.DeptModelTotal\"$\n\016DeptMod" +
+      "_size\030\004 \001(\005\0224\n\rsub_total_dto\030\005 \001(\0132\035.solbetix" +
+      ".rbac.DeptModelTotal\0220\n\ttotal_dto\030\006 \001(" +
+      "\0132\035.solbetix.rbac.DeptModelTotal\"$\n\016DeptMod" +
       "elTotal\022\022\n\ntotal_size\030\001 \001(\005\"*\n\007DeptKey\022\016" +
       "\n\006tenant\030\001 \001(\t\022\017\n\007dept_id\030\002 \001(\t\".\n\013DeptK" +
       "eyList\022\016\n\006tenant\030\001 \001(\t\022\017\n\007dept_id\030\002 \003(\t\"" +
@@ -119,17 +119,17 @@ public final class DeptProto {
       "ept_id\030\005 \001(\t\022\021\n\tdept_code\030\006 \001(\t\022\021\n\tdept_" +
       "name\030\007 \001(\t\022\021\n\tdept_type\030\010 \001(\t\022\021\n\tparent_" +
       "id\030\t \001(\t\022\024\n\014description_\030\n \001(\t\022\017\n\007status_" +
-      "\030\013 \001(\010\"\223\001\n\rDeptExportReq\022\016\n\006tenant\030\001 \001(\t" +
-      "\022\r\n\005title\030\002 \001(\t\022.\n\013table_heads\030\003 \003(\0132\031.j" +
-      "mash.protobuf.TableHead\022\021\n\tfile_name\030\004 \001(" +
-      "\t\022 \n\003req\030\005 \001(\0132\023.solbetix.rbac.DeptReq\"\212\001\n\r" +
+      "\030\013 \001(\010\"\231\001\n\rDeptExportReq\022\016\n\006tenant\030\001 \001(\t" +
+      "\022\r\n\005title\030\002 \001(\t\0221\n\013table_heads\030\003 \003(\0132\034.solbetix" +
+      ".protobuf.TableHead\022\021\n\tfile_name\030\004 \001(" +
+      "\t\022#\n\003req\030\005 \001(\0132\026.solbetix.rbac.DeptReq\"\212\001\n\r" +
       "DeptImportReq\022\016\n\006tenant\030\001 \001(\t\022\022\n\nrequest" +
       "_id\030\002 \001(\t\022\022\n\nfile_names\030\003 \001(\t\022\020\n\010add_flag" +
       "\030\004 \001(\010\022/\n\013update_mask\030\005 \001(\0132\032.google.prot" +
       "obuf.FieldMask\"@\n\rEnableDeptReq\022\016\n\006tenan" +
       "t\030\001 \001(\t\022\016\n\006enable\030\002 \001(\010\022\017\n\007dept_id\030\003 \003(\tB" +
-      "3\n\023jmash.rbac.protobufB\tDeptProtoP\001Z\017jma" +
-      "sh/rbac;rbacb\006proto3"
+      "9\n\026solbetix.rbac.protobufB\tDeptProtoP\001Z\022solbetix" +
+      "/rbac;rbacb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -79,63 +79,63 @@ public final class RoleProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n+solbetix/rbac/protobuf/rbac_role_message" +
-      ".proto\022\nsolbetix.rbac\032\037google/protobuf/time" +
+      "\n.solbetix/rbac/protobuf/rbac_role_message" +
+      ".proto\022\rsolbetix.rbac\032\037google/protobuf/time" +
       "stamp.proto\032 google/protobuf/field_mask." +
-      "proto\032\032jmash/protobuf/basic.proto\"\322\001\n\007Ro" +
+      "proto\032\035solbetix/protobuf/basic.proto\"\325\001\n\007Ro" +
       "leReq\022\016\n\006tenant\030\001 \001(\t\022\022\n\norder_name\030\004 \001(" +
       "\t\022\021\n\torder_asc\030\005 \001(\010\022\021\n\tcreate_by\030\006 \001(\t" +
       "\022\021\n\trole_code\030\007 \001(\t\022\026\n\016like_role_name\030\010 " +
-      "\001(\t\022\025\n\rhas_role_type\030\t \001(\010\022\'\n\trole_type" +
-      "\030\n \001(\0162\024.solbetix.rbac.RoleType\022\022\n\nexclude_" +
-      "id\030\013 \001(\t\"\353\002\n\tRoleModel\022\017\n\007role_id\030\001 \001(\t\022" +
-      "\021\n\trole_code\030\002 \001(\t\022\021\n\trole_name\030\003 \001(\t\022\'\n" +
-      "\trole_type\030\004 \001(\0162\024.solbetix.rbac.RoleType\022\021" +
+      "\001(\t\022\025\n\rhas_role_type\030\t \001(\010\022*\n\trole_type" +
+      "\030\n \001(\0162\027.solbetix.rbac.RoleType\022\022\n\nexclude_" +
+      "id\030\013 \001(\t\"\364\002\n\tRoleModel\022\017\n\007role_id\030\001 \001(\t\022" +
+      "\021\n\trole_code\030\002 \001(\t\022\021\n\trole_name\030\003 \001(\t\022*\n" +
+      "\trole_type\030\004 \001(\0162\027.solbetix.rbac.RoleType\022\021" +
       "\n\tparent_id\030\005 \001(\t\022\016\n\006depth_\030\006 \001(\005\022\020\n\border" +
       "_by\030\007 \001(\005\022\024\n\014description_\030\010 \001(\t\022\021\n\tcreat" +
       "e_by\030\t \001(\t\022/\n\013create_time\030\n \001(\0132\032.google" +
-      ".protobuf.Timestamp\022\'\n\010children\030\013 \003(\0132\025." +
+      ".protobuf.Timestamp\022*\n\010children\030\013 \003(\0132\030." +
       "solbetix.rbac.RoleModel\022\022\n\nperm_codes\030\014 \003(\t" +
-      "\0222\n\017role_duty_model\030\r \003(\0132\031.solbetix.rbac.Ro" +
-      "leDutyModel\"2\n\010RoleList\022&\n\007results\030\001 \003(\013" +
-      "2\025.solbetix.rbac.RoleModel\"\315\001\n\010RolePage\022&\n\007" +
-      "results\030\001 \003(\0132\025.solbetix.rbac.RoleModel\022\020\n\b" +
+      "\0225\n\017role_duty_model\030\r \003(\0132\034.solbetix.rbac.Ro" +
+      "leDutyModel\"5\n\010RoleList\022)\n\007results\030\001 \003(\013" +
+      "2\030.solbetix.rbac.RoleModel\"\326\001\n\010RolePage\022)\n\007" +
+      "results\030\001 \003(\0132\030.solbetix.rbac.RoleModel\022\020\n\b" +
       "cur_page\030\002 \001(\005\022\021\n\tpage_size\030\003 \001(\005\022\022\n\ntot" +
-      "al_size\030\004 \001(\005\0221\n\rsub_total_dto\030\005 \001(\0132\032.j" +
-      "mash.rbac.RoleModelTotal\022-\n\ttotal_dto\030\006 " +
-      "\001(\0132\032.solbetix.rbac.RoleModelTotal\"$\n\016RoleMo" +
+      "al_size\030\004 \001(\005\0224\n\rsub_total_dto\030\005 \001(\0132\035.solbetix" +
+      ".rbac.RoleModelTotal\0220\n\ttotal_dto\030\006 " +
+      "\001(\0132\035.solbetix.rbac.RoleModelTotal\"$\n\016RoleMo" +
       "delTotal\022\022\n\ntotal_size\030\001 \001(\005\"*\n\007RoleKey\022" +
       "\016\n\006tenant\030\001 \001(\t\022\017\n\007role_id\030\002 \001(\t\".\n\013Role" +
       "KeyList\022\016\n\006tenant\030\001 \001(\t\022\017\n\007role_id\030\002 \003(\t" +
-      "\"\377\001\n\rRoleCreateReq\022\016\n\006tenant\030\001 \001(\t\022\022\n\nre" +
+      "\"\205\002\n\rRoleCreateReq\022\016\n\006tenant\030\001 \001(\t\022\022\n\nre" +
       "quest_id\030\002 \001(\t\022\025\n\rvalidate_only\030\003 \001(\010\022\021\n" +
-      "\trole_code\030\004 \001(\t\022\021\n\trole_name\030\005 \001(\t\022\'\n\tr" +
-      "ole_type\030\006 \001(\0162\024.solbetix.rbac.RoleType\022\021\n\t" +
+      "\trole_code\030\004 \001(\t\022\021\n\trole_name\030\005 \001(\t\022*\n\tr" +
+      "ole_type\030\006 \001(\0162\027.solbetix.rbac.RoleType\022\021\n\t" +
       "parent_id\030\007 \001(\t\022\024\n\014description_\030\010 \001(\t\022\022\n" +
-      "\nperm_codes\030\t \003(\t\022\'\n\trole_duty\030\n \003(\0132\024.j" +
-      "mash.rbac.RoleDuty\"\301\002\n\rRoleUpdateReq\022\016\n\006" +
+      "\nperm_codes\030\t \003(\t\022*\n\trole_duty\030\n \003(\0132\027.solbetix" +
+      ".rbac.RoleDuty\"\307\002\n\rRoleUpdateReq\022\016\n\006" +
       "tenant\030\001 \001(\t\022\022\n\nrequest_id\030\002 \001(\t\022\025\n\rvali" +
       "date_only\030\003 \001(\010\022/\n\013update_mask\030\004 \001(\0132\032.g" +
       "oogle.protobuf.FieldMask\022\017\n\007role_id\030\005 \001(\t" +
-      "\022\021\n\trole_code\030\006 \001(\t\022\021\n\trole_name\030\007 \001(\t\022\'" +
-      "\n\trole_type\030\010 \001(\0162\024.solbetix.rbac.RoleType\022" +
+      "\022\021\n\trole_code\030\006 \001(\t\022\021\n\trole_name\030\007 \001(\t\022*" +
+      "\n\trole_type\030\010 \001(\0162\027.solbetix.rbac.RoleType\022" +
       "\021\n\tparent_id\030\t \001(\t\022\024\n\014description_\030\n \001(\t" +
-      "\022\022\n\nperm_codes\030\013 \003(\t\022\'\n\trole_duty\030\014 \003(\0132" +
-      "\024.solbetix.rbac.RoleDuty\"D\n\010RoleDuty\022\017\n\007rol" +
-      "e_id\030\002 \001(\t\022\'\n\tduty_type\030\003 \001(\0162\024.solbetix.rb" +
-      "ac.DutyType\"\\\n\rRoleDutyModel\022\017\n\007role_id\030" +
-      "\001 \001(\t\022\021\n\trole_name\030\002 \001(\t\022\'\n\tduty_type\030\003 \001" +
-      "(\0162\024.solbetix.rbac.DutyType\"B\n\013RolePermReq\022" +
+      "\022\022\n\nperm_codes\030\013 \003(\t\022*\n\trole_duty\030\014 \003(\0132" +
+      "\027.solbetix.rbac.RoleDuty\"G\n\010RoleDuty\022\017\n\007rol" +
+      "e_id\030\002 \001(\t\022*\n\tduty_type\030\003 \001(\0162\027.solbetix.rb" +
+      "ac.DutyType\"_\n\rRoleDutyModel\022\017\n\007role_id\030" +
+      "\001 \001(\t\022\021\n\trole_name\030\002 \001(\t\022*\n\tduty_type\030\003 \001" +
+      "(\0162\027.solbetix.rbac.DutyType\"B\n\013RolePermReq\022" +
       "\016\n\006tenant\030\001 \001(\t\022\017\n\007role_id\030\002 \001(\t\022\022\n\nperm" +
       "_codes\030\003 \003(\t\"U\n\rVerifyRoleReq\022\016\n\006tenant\030" +
       "\001 \001(\t\022\021\n\trole_code\030\002 \001(\t\022\020\n\010add_flag\030\003 \001(" +
-      "\010\022\017\n\007role_id\030\004 \001(\t\":\n\017DsdRoleListResp\022\'\n" +
-      "\broleList\030\001 \003(\0132\025.solbetix.rbac.RoleModel*5" +
+      "\010\022\017\n\007role_id\030\004 \001(\t\"=\n\017DsdRoleListResp\022*\n" +
+      "\broleList\030\001 \003(\0132\030.solbetix.rbac.RoleModel*5" +
       "\n\010RoleType\022\024\n\004role\020\000\032\n\212\265\030\006\350\247\222\350\211\262\022\023\n\003jo" +
       "b\020\001\032\n\212\265\030\006\350\201\214\345\212\241*L\n\010DutyType\022\037\n\003SSD\020\000\032\026\212" +
       "\265\030\022\351\235\231\346\200\201\350\201\214\350\264\243\345\210\206\347\246\273\022\037\n\003DSD\020\001\032\026\212\265\030\022\345\212" +
-      "\250\346\200\201\350\201\214\350\264\243\345\210\206\347\246\273B3\n\023jmash.rbac.protobufB\tRolePro" +
-      "toP\001Z\017jmash/rbac;rbacb\006proto3"
+      "\250\346\200\201\350\201\214\350\264\243\345\210\206\347\246\273B9\n\026solbetix.rbac.protobufB\tRolePro" +
+      "toP\001Z\022solbetix/rbac;rbacb\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {

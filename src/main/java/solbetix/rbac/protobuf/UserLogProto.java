@@ -65,9 +65,9 @@ public final class UserLogProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n/solbetix/rbac/protobuf/rbac_user_log_mes" +
-      "sage.proto\022\nsolbetix.rbac\032\037google/protobuf/" +
-      "timestamp.proto\032\032jmash/protobuf/basic.pr" +
+      "\n2solbetix/rbac/protobuf/rbac_user_log_mes" +
+      "sage.proto\022\rsolbetix.rbac\032\037google/protobuf/" +
+      "timestamp.proto\032\035solbetix/protobuf/basic.pr" +
       "oto\"\221\002\n\nUserLogReq\022\016\n\006tenant\030\001 \001(\t\022\020\n\010cu" +
       "r_page\030\002 \001(\005\022\021\n\tpage_size\030\003 \001(\005\022\022\n\norder" +
       "_name\030\004 \001(\t\022\021\n\torder_asc\030\005 \001(\010\022\021\n\tcreate" +
@@ -80,25 +80,25 @@ public final class UserLogProto {
       "sg\030\004 \001(\t\022\021\n\tenv_props\030\005 \001(\t\022\021\n\tdevice_id" +
       "\030\006 \001(\t\022\017\n\007user_ip\030\007 \001(\t\022\020\n\010proxy_ip\030\010 \001" +
       "(\t\022\021\n\tcreate_by\030\t \001(\t\022/\n\013create_time\030\n \001(" +
-      "\0132\032.google.protobuf.Timestamp\"8\n\013UserLog" +
-      "List\022)\n\007results\030\001 \003(\0132\030.solbetix.rbac.UserL" +
-      "ogModel\"\331\001\n\013UserLogPage\022)\n\007results\030\001 \003(" +
-      "\0132\030.solbetix.rbac.UserLogModel\022\020\n\010cur_page\030" +
+      "\0132\032.google.protobuf.Timestamp\";\n\013UserLog" +
+      "List\022,\n\007results\030\001 \003(\0132\033.solbetix.rbac.UserL" +
+      "ogModel\"\342\001\n\013UserLogPage\022,\n\007results\030\001 \003(" +
+      "\0132\033.solbetix.rbac.UserLogModel\022\020\n\010cur_page\030" +
       "\002 \001(\005\022\021\n\tpage_size\030\003 \001(\005\022\022\n\ntotal_size\030\004" +
-      " \001(\005\0224\n\rsub_total_dto\030\005 \001(\0132\035.solbetix.rba" +
-      "c.UserLogModelTotal\0220\n\ttotal_dto\030\006 \001(\0132\035" +
+      " \001(\005\0227\n\rsub_total_dto\030\005 \001(\0132 .solbetix.rba" +
+      "c.UserLogModelTotal\0223\n\ttotal_dto\030\006 \001(\0132 " +
       ".solbetix.rbac.UserLogModelTotal\"\'\n\021UserLo" +
       "gModelTotal\022\022\n\ntotal_size\030\001 \001(\005\"@\n\nUserL",
       "ogKey\022\016\n\006tenant\030\001 \001(\t\022\022\n\npartition_\030\002 \001(" +
-      "\005\022\016\n\006log_id\030\003 \001(\t\">\n\016UserLogKeyList\022,\n\014u" +
-      "ser_log_key\030\001 \003(\0132\026.solbetix.rbac.UserLogKe" +
-      "y\"\231\001\n\020UserLogExportReq\022\016\n\006tenant\030\001 \001(\t\022\r" +
-      "\n\005title\030\002 \001(\t\022.\n\013table_heads\030\003 \003(\0132\031.jma" +
-      "sh.protobuf.TableHead\022\021\n\tfile_name\030\004 \001(\t" +
-      "\022#\n\003req\030\005 \001(\0132\026.solbetix.rbac.UserLogReq\"/\n" +
+      "\005\022\016\n\006log_id\030\003 \001(\t\"A\n\016UserLogKeyList\022/\n\014u" +
+      "ser_log_key\030\001 \003(\0132\031.solbetix.rbac.UserLogKe" +
+      "y\"\237\001\n\020UserLogExportReq\022\016\n\006tenant\030\001 \001(\t\022\r" +
+      "\n\005title\030\002 \001(\t\0221\n\013table_heads\030\003 \003(\0132\034.solbetix" +
+      ".protobuf.TableHead\022\021\n\tfile_name\030\004 \001(\t" +
+      "\022&\n\003req\030\005 \001(\0132\031.solbetix.rbac.UserLogReq\"/\n" +
       "\rUserLogDelReq\022\016\n\006tenant\030\001 \001(\t\022\016\n\006number" +
-      "\030\002 \001(\005B6\n\023jmash.rbac.protobufB\014UserLogPr" +
-      "otoP\001Z\017jmash/rbac;rbacb\006proto3"
+      "\030\002 \001(\005B<\n\026solbetix.rbac.protobufB\014UserLogPr" +
+      "otoP\001Z\022solbetix/rbac;rbacb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

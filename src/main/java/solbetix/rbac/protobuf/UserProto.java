@@ -135,26 +135,26 @@ public final class UserProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n+solbetix/rbac/protobuf/rbac_user_message." +
-      "proto\022\nsolbetix.rbac\032\037google/protobuf/times" +
+      "\n.solbetix/rbac/protobuf/rbac_user_message." +
+      "proto\022\rsolbetix.rbac\032\037google/protobuf/times" +
       "tamp.proto\032 google/protobuf/field_mask.pr" +
-      "oto\032\032jmash/protobuf/basic.proto\"\242\002\n\007User" +
+      "oto\032\035solbetix/protobuf/basic.proto\"\245\002\n\007User" +
       "Req\022\016\n\006tenant\030\001 \001(\t\022\020\n\010cur_page\030\002 \001(\005\022\021\n" +
       "\tpage_size\030\003 \001(\005\022\022\n\norder_name\030\004 \001(\t\022\021\n\t" +
       "order_asc\030\005 \001(\010\022\024\n\014show_deleted\030\006 \001(\010\022\021\n" +
       "\tcreate_by\030\007 \001(\t\022\017\n\007dept_id\030\010 \001(\t\022\022\n\nlog" +
-      "in_name\030\t \001(\t\022\027\n\017has_user_status\030\n \001(\010\022+" +
-      "\n\013user_status\030\013 \001(\0162\026.solbetix.rbac.UserSta" +
+      "in_name\030\t \001(\t\022\027\n\017has_user_status\030\n \001(\010\022." +
+      "\n\013user_status\030\013 \001(\0162\031.solbetix.rbac.UserSta" +
       "tus\022\021\n\trole_code\030\014 \001(\t\022\024\n\014directory_id\030\r" +
-      " \001(\t\"\226\007\n\tUserModel\022\017\n\007user_id\030\001 \001(\t\022\024\n\014d" +
+      " \001(\t\"\237\007\n\tUserModel\022\017\n\007user_id\030\001 \001(\t\022\024\n\014d" +
       "irectory_id\030\002 \001(\t\022\022\n\nlogin_name\030\003 \001(\t\022\024\n" +
       "\014mobile_phone\030\004 \001(\t\022\030\n\020mobile_phone_ins\030" +
       "\033 \001(\t\022\016\n\006email_\030\005 \001(\t\022\021\n\treal_name\030\006 \001(\t" +
       "\022\021\n\tnick_name\030\007 \001(\t\022\017\n\007avatar_\030\010 \001(\t\022\022\n\n" +
-      "birth_date\030\t \001(\t\022\'\n\007gender_\030\n \001(\0162\026.jmas" +
-      "h.protobuf.Gender\022\026\n\016phone_approved\030\013 \001(\010" +
+      "birth_date\030\t \001(\t\022*\n\007gender_\030\n \001(\0162\031.solbetix" +
+      ".protobuf.Gender\022\026\n\016phone_approved\030\013 \001(\010" +
       "\022\026\n\016email_approved\030\014 \001(\010\022\021\n\tapproved_\030\r " +
-      "\001(\010\022\'\n\007status_\030\016 \001(\0162\026.solbetix.rbac.UserSt" +
+      "\001(\010\022*\n\007status_\030\016 \001(\0162\031.solbetix.rbac.UserSt" +
       "atus\0225\n\021last_lockout_time\030\017 \001(\0132\032.google" +
       ".protobuf.Timestamp\022/\n\013failed_time\030\020 \001(\0132" +
       "\032.google.protobuf.Timestamp\022\024\n\014failed_co" +
@@ -165,47 +165,47 @@ public final class UserProto {
       "\026 \001(\t\022/\n\013update_time\030\027 \001(\0132\032.google.prot" +
       "obuf.Timestamp\022\021\n\tdelete_by\030\030 \001(\t\022\020\n\bdel" +
       "eted_\030\031 \001(\010\022/\n\013delete_time\030\032 \001(\0132\032.googl" +
-      "e.protobuf.Timestamp\022\020\n\010role_ids\030\034 \003(\t\022\'" +
-      "\n\tuser_jobs\030\035 \003(\0132\024.solbetix.rbac.UserJobs\022\016" +
+      "e.protobuf.Timestamp\022\020\n\010role_ids\030\034 \003(\t\022*" +
+      "\n\tuser_jobs\030\035 \003(\0132\027.solbetix.rbac.UserJobs\022\016" +
       "\n\006run_as\030\036 \001(\010\022\027\n\017primary_user_id\030\037 \001(\t\022" +
       "\021\n\temail_ins\030  \001(\t\022\025\n\rreal_name_ins\030! \001(" +
-      "\t\"2\n\010UserList\022&\n\007results\030\001 \003(\0132\025.solbetix.r" +
-      "bac.UserModel\"\315\001\n\010UserPage\022&\n\007results\030\001" +
-      " \003(\0132\025.solbetix.rbac.UserModel\022\020\n\010cur_page\030" +
+      "\t\"5\n\010UserList\022)\n\007results\030\001 \003(\0132\030.solbetix.r" +
+      "bac.UserModel\"\326\001\n\010UserPage\022)\n\007results\030\001" +
+      " \003(\0132\030.solbetix.rbac.UserModel\022\020\n\010cur_page\030" +
       "\002 \001(\005\022\021\n\tpage_size\030\003 \001(\005\022\022\n\ntotal_size\030\004" +
-      " \001(\005\0221\n\rsub_total_dto\030\005 \001(\0132\032.solbetix.rbac" +
-      ".UserModelTotal\022-\n\ttotal_dto\030\006 \001(\0132\032.jma" +
-      "sh.rbac.UserModelTotal\"$\n\016UserModelTotal" +
+      " \001(\005\0224\n\rsub_total_dto\030\005 \001(\0132\035.solbetix.rbac" +
+      ".UserModelTotal\0220\n\ttotal_dto\030\006 \001(\0132\035.solbetix" +
+      ".rbac.UserModelTotal\"$\n\016UserModelTotal" +
       "\022\022\n\ntotal_size\030\001 \001(\005\"*\n\007UserKey\022\016\n\006tenant" +
       "\030\001 \001(\t\022\017\n\007user_id\030\002 \001(\t\".\n\013UserKeyList\022\016" +
-      "\n\006tenant\030\001 \001(\t\022\017\n\007user_id\030\002 \003(\t\"\246\003\n\rUser" +
+      "\n\006tenant\030\001 \001(\t\022\017\n\007user_id\030\002 \003(\t\"\257\003\n\rUser" +
       "CreateReq\022\016\n\006tenant\030\001 \001(\t\022\022\n\nrequest_id\030" +
       "\002 \001(\t\022\025\n\rvalidate_only\030\003 \001(\010\022\024\n\014director" +
       "y_id\030\005 \001(\t\022\022\n\nlogin_name\030\006 \001(\t\022\024\n\014mobile" +
       "_phone\030\007 \001(\t\022\016\n\006email_\030\010 \001(\t\022\021\n\treal_name" +
       "\030\t \001(\t\022\021\n\tnick_name\030\n \001(\t\022\017\n\007avatar_\030\013 " +
-      "\001(\t\022\022\n\nbirth_date\030\014 \001(\t\022\'\n\007gender_\030\r \001(\016" +
-      "2\026.solbetix.protobuf.Gender\022\021\n\tapproved_\030\020 " +
-      "\001(\010\022\'\n\007status_\030\021 \001(\0162\026.solbetix.rbac.UserSt" +
+      "\001(\t\022\022\n\nbirth_date\030\014 \001(\t\022*\n\007gender_\030\r \001(\016" +
+      "2\031.solbetix.protobuf.Gender\022\021\n\tapproved_\030\020 " +
+      "\001(\010\022*\n\007status_\030\021 \001(\0162\031.solbetix.rbac.UserSt" +
       "atus\022\013\n\003pwd\030\022 \001(\t\022\022\n\nrepeat_pwd\030\023 \001(\t\022\020\n" +
-      "\010role_ids\030\024 \003(\t\022\'\n\tuser_jobs\030\025 \003(\0132\024.jma" +
-      "sh.rbac.UserJobs\"\367\003\n\rUserUpdateReq\022\016\n\006te" +
+      "\010role_ids\030\024 \003(\t\022*\n\tuser_jobs\030\025 \003(\0132\027.solbetix" +
+      ".rbac.UserJobs\"\200\004\n\rUserUpdateReq\022\016\n\006te" +
       "nant\030\001 \001(\t\022\022\n\nrequest_id\030\002 \001(\t\022\025\n\rvalida" +
       "te_only\030\003 \001(\010\022/\n\013update_mask\030\004 \001(\0132\032.goo" +
       "gle.protobuf.FieldMask\022\017\n\007user_id\030\005 \001(\t\022\024" +
       "\n\014directory_id\030\006 \001(\t\022\022\n\nlogin_name\030\007 \001(\t" +
       "\022\024\n\014mobile_phone\030\010 \001(\t\022\016\n\006email_\030\t \001(\t\022\021" +
       "\n\treal_name\030\n \001(\t\022\021\n\tnick_name\030\013 \001(\t\022\017\n\007" +
-      "avatar_\030\014 \001(\t\022\022\n\nbirth_date\030\r \001(\t\022\'\n\007gen" +
-      "der_\030\016 \001(\0162\026.solbetix.protobuf.Gender\022\026\n\016ph" +
+      "avatar_\030\014 \001(\t\022\022\n\nbirth_date\030\r \001(\t\022*\n\007gen" +
+      "der_\030\016 \001(\0162\031.solbetix.protobuf.Gender\022\026\n\016ph" +
       "one_approved\030\017 \001(\010\022\026\n\016email_approved\030\020 \001" +
-      "(\010\022\021\n\tapproved_\030\021 \001(\010\022\'\n\007status_\030\022 \001(\0162\026" +
+      "(\010\022\021\n\tapproved_\030\021 \001(\010\022*\n\007status_\030\022 \001(\0162\031" +
       ".solbetix.rbac.UserStatus\022\020\n\010role_ids\030\024 \003(\t" +
-      "\022\'\n\tuser_jobs\030\025 \003(\0132\024.solbetix.rbac.UserJobs" +
-      "\"\223\001\n\rUserExportReq\022\016\n\006tenant\030\001 \001(\t\022\r\n\005ti" +
-      "tle\030\002 \001(\t\022.\n\013table_heads\030\003 \003(\0132\031.solbetix.p" +
-      "rotobuf.TableHead\022\021\n\tfile_name\030\004 \001(\t\022 \n\003" +
-      "req\030\005 \001(\0132\023.solbetix.rbac.UserReq\"\212\001\n\rUserI" +
+      "\022*\n\tuser_jobs\030\025 \003(\0132\027.solbetix.rbac.UserJobs" +
+      "\"\231\001\n\rUserExportReq\022\016\n\006tenant\030\001 \001(\t\022\r\n\005ti" +
+      "tle\030\002 \001(\t\0221\n\013table_heads\030\003 \003(\0132\034.solbetix.p" +
+      "rotobuf.TableHead\022\021\n\tfile_name\030\004 \001(\t\022#\n\003" +
+      "req\030\005 \001(\0132\026.solbetix.rbac.UserReq\"\212\001\n\rUserI" +
       "mportReq\022\016\n\006tenant\030\001 \001(\t\022\022\n\nrequest_id\030\002" +
       " \001(\t\022\022\n\nfile_names\030\003 \001(\t\022\020\n\010add_flag\030\004 \001" +
       "(\010\022/\n\013update_mask\030\005 \001(\0132\032.google.protobu" +
@@ -223,21 +223,21 @@ public final class UserProto {
       "+\n\010UserJobs\022\017\n\007dept_id\030\001 \001(\t\022\016\n\006job_id\030\002" +
       " \001(\t\"S\n\017UserResetPwdReq\022\016\n\006tenant\030\001 \001(\t\022" +
       "\017\n\007user_id\030\002 \001(\t\022\013\n\003pwd\030\003 \001(\t\022\022\n\nrepeat_" +
-      "pwd\030\004 \001(\t\"\327\001\n\rUpdateUserReq\022\016\n\006tenant\030\001 " +
+      "pwd\030\004 \001(\t\"\332\001\n\rUpdateUserReq\022\016\n\006tenant\030\001 " +
       "\001(\t\022\021\n\tnick_name\030\002 \001(\t\022\021\n\treal_name\030\003 \001(\t" +
-      "\022\'\n\007gender_\030\004 \001(\0162\026.solbetix.protobuf.Gende" +
+      "\022*\n\007gender_\030\004 \001(\0162\031.solbetix.protobuf.Gende" +
       "r\022\016\n\006avatar\030\005 \001(\t\022\022\n\nbirth_date\030\006 \001(\t\022/\n" +
       "\013update_mask\030\007 \001(\0132\032.google.protobuf.Fiel" +
-      "dMask\022\022\n\nrequest_id\030\t \001(\t\"_\n\022UserDeptJobI" +
+      "dMask\022\022\n\nrequest_id\030\t \001(\t\"b\n\022UserDeptJobI" +
       "nfoRes\022\017\n\007user_id\030\001 \001(\t\022\021\n\tnick_name\030\002 \001" +
-      "(\t\022%\n\010job_info\030\003 \003(\0132\023.solbetix.rbac.JobInf" +
+      "(\t\022(\n\010job_info\030\003 \003(\0132\026.solbetix.rbac.JobInf" +
       "o\"O\n\007JobInfo\022\016\n\006job_id\030\001 \001(\t\022\020\n\010job_name" +
       "\030\002 \001(\t\022\017\n\007dept_id\030\003 \001(\t\022\021\n\tdept_name\030\004 \001" +
       "(\t\")\n\021DirectoryListResp\022\024\n\014directory_id\030" +
       "\001 \003(\t*W\n\nUserStatus\022\027\n\007enabled\020\000\032\n\212\265\030\006\345" +
       "\220\257\347\224\250\022\030\n\010disabled\020\001\032\n\212\265\030\006\347\246\201\347\224\250\022\026\n\006lo" +
-      "cked\020\002\032\n\212\265\030\006\351\224\201\345\256\232B3\n\023jmash.rbac.prot" +
-      "obufB\tUserProtoP\001Z\017jmash/rbac;rbacb\006prot" +
+      "cked\020\002\032\n\212\265\030\006\351\224\201\345\256\232B9\n\026solbetix.rbac.prot" +
+      "obufB\tUserProtoP\001Z\022solbetix/rbac;rbacb\006prot" +
       "o3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
